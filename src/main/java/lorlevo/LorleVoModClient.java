@@ -1,0 +1,15 @@
+package lorlevo;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class LorleVoModClient implements ClientModInitializer {
+	public LorleVoModClient() {
+	}
+
+	@Override
+	public void onInitializeClient() {
+	}
+}
