@@ -25,7 +25,7 @@ public abstract class RepairItemRecipeMixin {
      * @param cir
      */
 
-    @Inject(at=@At("HEAD"), method = "assemble", cancellable = true)
+    @Inject(at=@At("HEAD"), method = "method_8116", cancellable = true)
     public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir){
         final ArrayList<class_1799> list = Lists.newArrayList();
 
