@@ -6,9 +6,6 @@ import net.fabricmc.api.Environment;
 
 @Environment(EnvType.CLIENT)
 public class LorleVoModClient implements ClientModInitializer {
-	public LorleVoModClient() {
-	}
-
 	@Override
 	public void onInitializeClient() {
 	}
